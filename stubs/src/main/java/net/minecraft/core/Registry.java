@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (see README), written from the mod's calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

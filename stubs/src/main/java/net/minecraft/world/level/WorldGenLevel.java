@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (see README), written from the mod's calls.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 47 (see README), written from the mod's calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
