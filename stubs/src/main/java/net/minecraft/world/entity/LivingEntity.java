@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
