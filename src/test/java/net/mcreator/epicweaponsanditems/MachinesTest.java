@@ -63,25 +63,33 @@ class MachinesTest {
 	}
 
 	@Test
-	void ovenCooksANuggetAtTheHundredthTickAndNeedsCoal() {
+	void ovenCooksANuggetAtTheHundredthTickOncePerCoalAndNotIntoAFullStack() {
 		Map<Integer, Slot> slots = open(EpicWeaponsAndItemsModBlocks.OVEN);
 		Item raw = EpicWeaponsAndItemsModItems.RAW_CHICKEN_NUGGET.get();
+		Item nugget = EpicWeaponsAndItemsModItems.CHICKEN_NUGGET.get();
 		slots.get(1).m_5852_(new ItemStack(raw, 2));
 		press(OvenGUIMenu.guistate, "button_cook");
 		ticks(100);
 		assertStack(0, Items.f_41852_, slots.get(0));
 		slots.get(2).m_5852_(new ItemStack(Items.f_42413_));
 		press(OvenGUIMenu.guistate, "button_cook");
+		press(OvenGUIMenu.guistate, "button_cook");
 		ticks(99);
 		assertStack(0, Items.f_41852_, slots.get(0));
 		ticks(1);
-		assertStack(1, EpicWeaponsAndItemsModItems.CHICKEN_NUGGET.get(), slots.get(0));
+		assertStack(1, nugget, slots.get(0));
 		assertStack(1, raw, slots.get(1));
 		assertStack(0, Items.f_41852_, slots.get(2));
+		slots.get(0).m_5852_(new ItemStack(nugget, 64));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42413_));
+		press(OvenGUIMenu.guistate, "button_cook");
+		ticks(100);
+		assertStack(64, nugget, slots.get(0));
+		assertStack(1, raw, slots.get(1));
 	}
 
 	@Test
-	void crusherCrushesOneThenAllBreadButNothingElse() {
+	void crusherCrushesOneThenAllBreadButNothingElseAndNoMoreThanAStack() {
 		Map<Integer, Slot> slots = open(EpicWeaponsAndItemsModBlocks.CRUSHER);
 		Item crumbs = EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get();
 		slots.get(1).m_5852_(new ItemStack(Items.f_42413_, 5));
@@ -97,10 +105,22 @@ class MachinesTest {
 		ticks(1);
 		assertStack(5, crumbs, slots.get(0));
 		assertStack(0, Items.f_41852_, slots.get(1));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42406_, 64));
+		press(CrusherGUIMenu.guistate, "button_crush_all");
+		press(CrusherGUIMenu.guistate, "button_crush_one");
+		ticks(1);
+		assertStack(64, crumbs, slots.get(0));
+		assertStack(5, Items.f_42406_, slots.get(1));
+		slots.get(0).m_5852_(ItemStack.f_41583_);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42406_));
+		press(CrusherGUIMenu.guistate, "button_crush_one");
+		press(CrusherGUIMenu.guistate, "button_crush_one");
+		ticks(1);
+		assertStack(1, crumbs, slots.get(0));
 	}
 
 	@Test
-	void duplicatorAddsOneCopyEachPress() {
+	void duplicatorAddsOneCopyEachPressUpToAStackAndKeepsTheOriginal() {
 		Map<Integer, Slot> slots = open(EpicWeaponsAndItemsModBlocks.MECHANICAL_DULPICATORY_MECHANIZED_MACHINARY_MODECULE);
 		Item star = EpicWeaponsAndItemsModItems.PLASMA_STAR.get();
 		slots.get(0).m_5852_(new ItemStack(star));
@@ -108,6 +128,10 @@ class MachinesTest {
 		assertStack(1, star, slots.get(1));
 		press(DulicatorTHANMenu.guistate, "button_mechanically_duplicate");
 		assertStack(2, star, slots.get(1));
+		assertStack(1, star, slots.get(0));
+		slots.get(1).m_5852_(new ItemStack(star, 64));
+		press(DulicatorTHANMenu.guistate, "button_mechanically_duplicate");
+		assertStack(64, star, slots.get(1));
 	}
 
 	@Test

@@ -21,6 +21,9 @@ public class CookbuttonProcedure {
 				&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42413_) {
 			EpicWeaponsAndItemsMod.queueServerWork(100, () -> {
+				if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41720_() == EpicWeaponsAndItemsModItems.RAW_CHICKEN_NUGGET.get()
+						&& ((Slot) _slt.get(2)).m_7993_().m_41720_() == Items.f_42413_ && ((Slot) _slt.get(0)).m_7993_().m_41613_() < ((Slot) _slt.get(0)).m_7993_().m_41741_()))
+					return;
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EpicWeaponsAndItemsModItems.CHICKEN_NUGGET.get());
 					_setstack.m_41764_((int) (new Object() {

@@ -18,6 +18,8 @@ public class CrusherButtonALLProcedure {
 			return;
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
 			EpicWeaponsAndItemsMod.queueServerWork(1, () -> {
+				int _room = new ItemStack(EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get()).m_41741_()
+						- (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get());
 					_setstack.m_41764_((int) ((new Object() {
@@ -31,7 +33,7 @@ public class CrusherButtonALLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)) + (new Object() {
+					}.getAmount(0)) + Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -42,12 +44,12 @@ public class CrusherButtonALLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1))));
+					}.getAmount(1), _room)));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) (new Object() {
+					((Slot) _slots.get(1)).m_6201_((int) Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -58,7 +60,7 @@ public class CrusherButtonALLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1), _room));
 					_plr.f_36096_.m_38946_();
 				}
 			});

@@ -18,6 +18,9 @@ public class Crusherbutton1Procedure {
 			return;
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42406_) {
 			EpicWeaponsAndItemsMod.queueServerWork(1, () -> {
+				if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41720_() == Items.f_42406_
+						&& ((Slot) _slt.get(0)).m_7993_().m_41613_() < ((Slot) _slt.get(0)).m_7993_().m_41741_()))
+					return;
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get());
 					_setstack.m_41764_((int) (new Object() {

@@ -30,6 +30,14 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().getMaxStackSize(this);
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(m_41720_(), m_41613_());
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
