@@ -17,7 +17,7 @@ public class Inventory extends SimpleContainer {
 		for (int i = 0; i < 36; i++) {
 			ItemStack held = m_8020_(i);
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
-				held.m_41764_(held.m_41613_() + stack.m_41620_(Math.max(0, held.m_41720_().getMaxStackSize(held) - held.m_41613_())).m_41613_());
+				held.m_41764_(held.m_41613_() + stack.m_41620_(Math.max(0, held.m_41741_() - held.m_41613_())).m_41613_());
 		}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 			if (m_8020_(i).m_41619_())
