@@ -3,7 +3,7 @@ package net.mcreator.epicweaponsanditems.network;
 import java.util.function.Supplier;
 
 import net.mcreator.epicweaponsanditems.EpicWeaponsAndItemsMod;
-import net.mcreator.epicweaponsanditems.procedures.DuplicateMyBALLSGALALLALALALALALAProcedure;
+import net.mcreator.epicweaponsanditems.procedures.DuplicateProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +51,7 @@ public class DulicatorTHANButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			DuplicateMyBALLSGALALLALALALALALAProcedure.execute(entity);
+			DuplicateProcedure.execute(entity);
 		}
 	}
 
