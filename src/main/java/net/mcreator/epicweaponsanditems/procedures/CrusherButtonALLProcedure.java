@@ -22,10 +22,9 @@ public class CrusherButtonALLProcedure {
 						- (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get());
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
 									return _retval != null ? _retval.m_41613_() : 0;
@@ -33,10 +32,9 @@ public class CrusherButtonALLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)) + Math.min(new Object() {
+					}.getAmount(0) + Math.min(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
 									return _retval != null ? _retval.m_41613_() : 0;
@@ -44,15 +42,14 @@ public class CrusherButtonALLProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1), _room)));
+					}.getAmount(1), _room));
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_((int) Math.min(new Object() {
+					((Slot) _slots.get(1)).m_6201_(Math.min(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
 									return _retval != null ? _retval.m_41613_() : 0;

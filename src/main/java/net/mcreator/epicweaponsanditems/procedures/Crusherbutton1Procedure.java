@@ -23,10 +23,9 @@ public class Crusherbutton1Procedure {
 					return;
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(EpicWeaponsAndItemsModItems.BREAD_CRUMBS.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _retval = ((Slot) _slots.get(sltid)).m_7993_();
 									return _retval != null ? _retval.m_41613_() : 0;
@@ -34,7 +33,7 @@ public class Crusherbutton1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) + 1));
+					}.getAmount(0) + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
